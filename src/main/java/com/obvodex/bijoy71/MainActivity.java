@@ -1,0 +1,4 @@
+package com.obvodex.bijoy71;
+
+public class MainActivity extends android.app.Activity {
+}
